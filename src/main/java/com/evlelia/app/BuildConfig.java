@@ -1,0 +1,18 @@
+package com.evlelia.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.evlelia.app";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 5;
+
+  public static final String VERSION_NAME = "1.5";
+
+  public static final String BASE_URL = "https://admin.app-backend.example/";
+}

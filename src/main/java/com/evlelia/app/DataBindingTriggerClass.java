@@ -1,0 +1,8 @@
+package com.evlelia.app;
+
+/**
+ * A Data Binding Trigger class.
+ */
+public class DataBindingTriggerClass {
+
+}
