@@ -811,7 +811,7 @@ public final class R {
         }
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static int RelNotification = 0x7f0a0019;
         public static int aboutUs = 0x7f0a002a;
         public static int albumArt = 0x7f0a008c;
@@ -1669,7 +1669,7 @@ public final class R {
         public static int webview = 0x7f0a09ed;
         public static int yes = 0x7f0a0a09;
 
-        private id_2() {
+        private id() {
         }
     }
 

@@ -123,12 +123,13 @@ public class SessionManager {
     }
 
     /**
-     * The list read here is already reversed by getSearchHistory(). Any earlier entry with the
-     * same userId is dropped before newUser is appended, so newUser comes first in the next
-     * getSearchHistory() result.
+     * getSearchHistory() returns the list latest first, so it is turned back to the stored oldest-first
+     * order here. Any earlier entry with the same userId is dropped before newUser is appended, so
+     * newUser comes first in the next getSearchHistory() result and the others keep their order.
      */
     public void addToSearchHistory(GuestProfileRoot.User newUser) {
         List<GuestProfileRoot.User> userList = getSearchHistory();
+        Collections.reverse(userList);
 
         if (newUser != null) {
             Iterator<GuestProfileRoot.User> iterator = userList.iterator();

@@ -29,8 +29,8 @@ public class FragmentAvatarListBindingImpl extends FragmentAvatarListBinding {
         // These views are found by id rather than by binding tag: swipe_refresh lands in slot 14
         // and header in slot 15.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.swipe_refresh, 14);
-        sViewsWithIds.put(R.id_2.header, 15);
+        sViewsWithIds.put(R.id.swipe_refresh, 14);
+        sViewsWithIds.put(R.id.header, 15);
     }
     // views
     @NonNull

@@ -26,8 +26,8 @@ public class FragmentEmojiBindingImpl extends FragmentEmojiBinding {
             new int[] {2},
             new int[] {R.layout.lyt_no_data});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.rvEmoji, 3);
-        sViewsWithIds.put(R.id_2.shimmerTab, 4);
+        sViewsWithIds.put(R.id.rvEmoji, 3);
+        sViewsWithIds.put(R.id.shimmerTab, 4);
     }
     // views
     @NonNull

@@ -42,31 +42,31 @@ public class ShimmerProfileBindingImpl extends ShimmerProfileBinding {
         sViewsWithIds = sparseIntArray;
         // Maps each view id to its slot. The constructor reads the fields back by these same
         // numbers, so both places must change together.
-        sparseIntArray.put(R.id_2.layMain, 6);
-        sViewsWithIds.put(R.id_2.layDetails, 7);
-        sViewsWithIds.put(R.id_2.layImg, 8);
-        sViewsWithIds.put(R.id_2.imgUser, 9);
-        sViewsWithIds.put(R.id_2.tvType, 10);
-        sViewsWithIds.put(R.id_2.lytBlock, 11);
-        sViewsWithIds.put(R.id_2.tvBlock, 12);
-        sViewsWithIds.put(R.id_2.layWallet, 13);
-        sViewsWithIds.put(R.id_2.tvCoin, 14);
-        sViewsWithIds.put(R.id_2.hostVipSection, 15);
-        sViewsWithIds.put(R.id_2.tvHostVipTitle, 16);
-        sViewsWithIds.put(R.id_2.myFeaturesSection, 17);
-        sViewsWithIds.put(R.id_2.tvMyFeaturesTitle, 18);
-        sViewsWithIds.put(R.id_2.layAgency, 19);
-        sViewsWithIds.put(R.id_2.ivAgency, 20);
-        sViewsWithIds.put(R.id_2.tvAgency, 21);
-        sViewsWithIds.put(R.id_2.layAgency1, 22);
-        sViewsWithIds.put(R.id_2.ivAgency1, 23);
-        sViewsWithIds.put(R.id_2.tvAgency1, 24);
-        sViewsWithIds.put(R.id_2.layAgency2, 25);
-        sViewsWithIds.put(R.id_2.ivAgency2, 26);
-        sViewsWithIds.put(R.id_2.tvAgency2, 27);
-        sViewsWithIds.put(R.id_2.layAgency3, 28);
-        sViewsWithIds.put(R.id_2.ivAgency3, 29);
-        sViewsWithIds.put(R.id_2.tvAgency3, 30);
+        sparseIntArray.put(R.id.layMain, 6);
+        sViewsWithIds.put(R.id.layDetails, 7);
+        sViewsWithIds.put(R.id.layImg, 8);
+        sViewsWithIds.put(R.id.imgUser, 9);
+        sViewsWithIds.put(R.id.tvType, 10);
+        sViewsWithIds.put(R.id.lytBlock, 11);
+        sViewsWithIds.put(R.id.tvBlock, 12);
+        sViewsWithIds.put(R.id.layWallet, 13);
+        sViewsWithIds.put(R.id.tvCoin, 14);
+        sViewsWithIds.put(R.id.hostVipSection, 15);
+        sViewsWithIds.put(R.id.tvHostVipTitle, 16);
+        sViewsWithIds.put(R.id.myFeaturesSection, 17);
+        sViewsWithIds.put(R.id.tvMyFeaturesTitle, 18);
+        sViewsWithIds.put(R.id.layAgency, 19);
+        sViewsWithIds.put(R.id.ivAgency, 20);
+        sViewsWithIds.put(R.id.tvAgency, 21);
+        sViewsWithIds.put(R.id.layAgency1, 22);
+        sViewsWithIds.put(R.id.ivAgency1, 23);
+        sViewsWithIds.put(R.id.tvAgency1, 24);
+        sViewsWithIds.put(R.id.layAgency2, 25);
+        sViewsWithIds.put(R.id.ivAgency2, 26);
+        sViewsWithIds.put(R.id.tvAgency2, 27);
+        sViewsWithIds.put(R.id.layAgency3, 28);
+        sViewsWithIds.put(R.id.ivAgency3, 29);
+        sViewsWithIds.put(R.id.tvAgency3, 30);
     }
 
     public ShimmerProfileBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -1,0 +1,7 @@
+package com.evlelia.app.modelclass;
+
+public class BroadcastBannerRoot {
+
+    public static class BroadcastBannerItem {
+    }
+}

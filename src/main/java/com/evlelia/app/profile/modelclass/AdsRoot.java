@@ -1,0 +1,7 @@
+package com.evlelia.app.profile.modelclass;
+
+public class AdsRoot {
+
+    public static class Advertisement {
+    }
+}
