@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
+import com.evlelia.app.databinding.ActivitySplashBinding;
 import com.evlelia.app.utils.NetWorkChangeReceiver;
 
 /**
@@ -15,13 +17,14 @@ import com.evlelia.app.utils.NetWorkChangeReceiver;
  */
 public class SplashActivity extends AppCompatActivity {
 
+    ActivitySplashBinding binding;
     SessionManager sessionManager;
     private NetWorkChangeReceiver netWorkChangeReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_splash);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         sessionManager = new SessionManager(this);
 
         View noInternet = findViewById(R.id.tv_internet_status);

@@ -61,6 +61,11 @@ public class ShimmerItemRvprofileBindingImpl extends ShimmerItemRvprofileBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so clearing the flags ends the pending rebind.

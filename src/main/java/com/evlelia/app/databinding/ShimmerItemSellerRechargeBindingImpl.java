@@ -62,6 +62,11 @@ public class ShimmerItemSellerRechargeBindingImpl extends ShimmerItemSellerRecha
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to evaluate. Resetting to 0 makes hasPendingBindings return false.
