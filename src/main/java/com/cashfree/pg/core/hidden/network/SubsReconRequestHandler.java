@@ -30,9 +30,9 @@ public class SubsReconRequestHandler implements ResponseListener {
     }
 
     public void execute(INetworkDetails iNetworkDetails, ISubsReconResponseListener subsReconResponseListener) {
-        this.subsReconNetworkRequest.execute(cfSession, iNetworkDetails, this);
-        // Results that arrive while no listener is set are dropped by the null checks below.
+        // The listener is set before the request starts, so an answer that comes at once reaches it.
         this.subsReconResponseListener = subsReconResponseListener;
+        this.subsReconNetworkRequest.execute(cfSession, iNetworkDetails, this);
     }
 
     public void cancel() {

@@ -1,0 +1,10 @@
+// Stands in for the payment SDK's UserEvents (no registry here serves the SDK).
+package com.cashfree.pg.core.hidden.analytics;
+
+public enum UserEvents {
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_INITIATED,
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_API_INITIATED,
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_API_SUCCESSFUL,
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_VERIFY_SENT,
+    SUBSCRIPTION_UPI_INTENT_PAYMENT_FAILURE
+}
