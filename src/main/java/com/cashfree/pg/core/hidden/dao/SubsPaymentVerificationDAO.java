@@ -55,9 +55,10 @@ public class SubsPaymentVerificationDAO {
 
             @Override
             public void onFinish() {
-                // A timeout only cancels the request. The caller's listener gets no callback when
-                // time runs out.
+                // A timeout cancels the request and reports a final failure to the caller's
+                // listener.
                 subsReconRepo.cancel();
+                pollingListener.onFail();
             }
         };
     }
