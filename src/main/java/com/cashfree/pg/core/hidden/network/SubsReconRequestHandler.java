@@ -55,6 +55,9 @@ public class SubsReconRequestHandler implements ResponseListener {
             }
         } catch (Exception e) {
             CFLoggerService.getInstance().e("SubsReconRequestHandler", "onResponseError : " + e.getMessage());
+            if (subsReconResponseListener != null) {
+                subsReconResponseListener.onFailure();
+            }
         }
     }
 
@@ -73,7 +76,7 @@ public class SubsReconRequestHandler implements ResponseListener {
 
     @Override
     public void onError(byte[] data) {
-        // Only an error response reaches onFailure.
+        // An error response, or a response body that cannot be read, reaches onFailure.
         if (subsReconResponseListener != null) {
             subsReconResponseListener.onFailure();
         }
