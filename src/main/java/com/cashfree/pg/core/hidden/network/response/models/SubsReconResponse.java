@@ -22,10 +22,10 @@ public class SubsReconResponse implements ISerializable{
 
     @Override
     public void fromJSONObject(JSONObject jsonObject) {
-        // The first missing key aborts the remaining reads. For example, without transactionToken
-        // every later field, including the status, stays null.
+        // The first missing required key aborts the remaining reads. transactionToken is optional
+        // and stays null when absent.
         try {
-            transactionToken = jsonObject.getString("transactionToken");
+            transactionToken = jsonObject.optString("transactionToken", null);
             transactionId = jsonObject.getString("transactionId");
             paymentMode = jsonObject.getString("paymentMode");
             // valueOf throws IllegalArgumentException for an unknown status string. The
