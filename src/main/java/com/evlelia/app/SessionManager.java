@@ -131,6 +131,7 @@ public class SessionManager {
         List<GuestProfileRoot.User> userList = getSearchHistory();
         Collections.reverse(userList);
 
+        // When newUser is null, the duplicate check is skipped and nothing is appended.
         if (newUser != null) {
             Iterator<GuestProfileRoot.User> iterator = userList.iterator();
 
@@ -141,10 +142,8 @@ public class SessionManager {
                     iterator.remove();
                 }
             }
+            userList.add(newUser); // Add at last to maintain insertion order
         }
-
-        // When newUser is null, the duplicate check is skipped and null is still appended.
-        userList.add(newUser); // Add at last to maintain insertion order
 
         Gson gson = new Gson();
         editor.putString(SEARCH_HISTORY, gson.toJson(userList));
