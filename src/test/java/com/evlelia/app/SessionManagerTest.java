@@ -68,6 +68,7 @@ public class SessionManagerTest {
             sessionManager.addToSearchHistory(user(id));
         }
         assertEquals(Arrays.asList("A", "C", "B"), ids(new SessionManager(context).getSearchHistory()));
+        sessionManager.addToSearchHistory(null);
         sessionManager.addToSearchHistory(user("D"));
         assertEquals(Arrays.asList("D", "A", "C", "B"), ids(sessionManager.getSearchHistory()));
     }

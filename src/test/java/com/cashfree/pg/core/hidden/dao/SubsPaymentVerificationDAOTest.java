@@ -1,6 +1,7 @@
 package com.cashfree.pg.core.hidden.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,8 +23,13 @@ public class SubsPaymentVerificationDAOTest {
 
     /** Answers every poll with the status, starts polling and lets two 5-second ticks pass. */
     private void pollTwice(int code, String status) {
-        SubsReconNetworkRequest.setAnswer(code, "{\"transactionToken\":\"t\",\"transactionId\":\"1\","
-                + "\"paymentMode\":\"UPI\",\"transactionStatus\":\"" + status + "\"}");
+        poll(code, "{\"transactionToken\":\"t\",\"transactionId\":\"1\","
+                + "\"paymentMode\":\"UPI\",\"transactionStatus\":\"" + status + "\"}", Duration.ofSeconds(5));
+    }
+
+    /** Answers every poll with the body, starts a 10-minute polling and lets the time pass. */
+    private void poll(int code, String body, Duration time) {
+        SubsReconNetworkRequest.setAnswer(code, body);
         new SubsPaymentVerificationDAO(MoreExecutors.newDirectExecutorService(), null)
                 .startSubsRecon(new CFSession(CFSession.Environment.PRODUCTION), 10, new SubsPaymentVerificationDAO.PollingListener() {
                     @Override
@@ -41,7 +47,7 @@ public class SubsPaymentVerificationDAOTest {
                         calls.append("fail ");
                     }
                 }).start();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
     @Test
@@ -62,5 +68,22 @@ public class SubsPaymentVerificationDAOTest {
         assertEquals("fail ", calls.toString());
         pollTwice(500, "SUCCESS");
         assertEquals("fail fail ", calls.toString());
+    }
+
+    @Test
+    public void answerWithoutTokenKeepsItsStatus() {
+        poll(200, "{\"transactionId\":\"1\",\"paymentMode\":\"UPI\",\"transactionStatus\":\"SUCCESS\"}",
+                Duration.ofSeconds(5));
+        assertEquals("complete ", calls.toString());
+    }
+
+    @Test
+    public void unreadableAnswerAndTimeoutFail() {
+        poll(200, "not json", Duration.ofSeconds(5));
+        assertEquals("fail ", calls.toString());
+        calls.setLength(0);
+        pollTwice(200, "PENDING");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertTrue(calls.toString().endsWith("pending fail "));
     }
 }
