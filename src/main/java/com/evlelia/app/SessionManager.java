@@ -157,7 +157,7 @@ public class SessionManager {
             Gson gson = new Gson();
             // A Guava TypeToken supplies the full generic type, so Gson builds
             // GuestProfileRoot.User items instead of maps.
-            java.lang.reflect.Type type = new com.google.common.reflect.TypeToken<ArrayList<GuestProfileRoot.User>>() {
+            Type type = new TypeToken<ArrayList<GuestProfileRoot.User>>() {
             }.getType();
 
             List<GuestProfileRoot.User> myList = gson.fromJson(json, type);
@@ -251,7 +251,7 @@ public class SessionManager {
     public void saveGiftsList(String key, List<GiftRoot.GiftItem> giftCategoryItems) {
         Gson gson = new Gson();
         String jsonData = gson.toJson(giftCategoryItems);
-        Log.d("TAG", "saveGiftsList: ==> " + jsonData.toString());
+        Log.d("TAG", "saveGiftsList: ==> " + jsonData);
         editor.putString(key, jsonData);
         editor.apply();
     }
@@ -259,7 +259,7 @@ public class SessionManager {
     public void saveGiftCategories(List<GiftCategoryRoot.CategoryItem> giftCategoryItems) {
         Gson gson = new Gson();
         String jsonData = gson.toJson(giftCategoryItems);
-        Log.d("TAG", "saveGiftCategories: ==> " + jsonData.toString());
+        Log.d("TAG", "saveGiftCategories: ==> " + jsonData);
         editor.putString("giftCategoryList", jsonData);
         editor.apply();
     }
