@@ -105,9 +105,9 @@ public class SessionManager {
         }
     }
 
-    public void saveUser(UserRoot.User userDummy) {
+    public void saveUser(UserRoot.User user) {
         Gson gson = new Gson();
-        String jobject = gson.toJson(userDummy);
+        String jobject = gson.toJson(user);
         editor.putString("local_user", jobject);
         editor.apply();
     }
@@ -182,9 +182,9 @@ public class SessionManager {
         editor.apply();
     }
 
-    public void saveAds(AdsRoot.Advertisement setting) {
+    public void saveAds(AdsRoot.Advertisement advertisement) {
         Gson gson = new Gson();
-        String jobject = gson.toJson(setting);
+        String jobject = gson.toJson(advertisement);
         editor.putString(ADS, jobject);
         editor.apply();
     }
@@ -200,9 +200,9 @@ public class SessionManager {
     }
 
     //vip plan management
-    public void saveVipPlan(List<VipPlanRoot.VipPlanItem> bannerRootsList) {
+    public void saveVipPlan(List<VipPlanRoot.VipPlanItem> vipPlanItems) {
         Gson gson = new Gson();
-        String jsonData = gson.toJson(bannerRootsList);
+        String jsonData = gson.toJson(vipPlanItems);
         editor.putString("vipPlanList", jsonData);
         editor.apply();
         // Logs the full plan JSON each time it is saved.
@@ -248,9 +248,9 @@ public class SessionManager {
      * The caller chooses the key, and getGiftsList must be called with the same key to read the
      * list back.
      */
-    public void saveGiftsList(String key, List<GiftRoot.GiftItem> giftCategoryItems) {
+    public void saveGiftsList(String key, List<GiftRoot.GiftItem> giftItems) {
         Gson gson = new Gson();
-        String jsonData = gson.toJson(giftCategoryItems);
+        String jsonData = gson.toJson(giftItems);
         Log.d("TAG", "saveGiftsList: ==> " + jsonData);
         editor.putString(key, jsonData);
         editor.apply();
@@ -278,9 +278,9 @@ public class SessionManager {
     }
 
     //this method is used to store user for background audio live
-    public void saveLiveUserForBackground(PkAudioLiveUserRoot.UsersItem bannerRootsList) {
+    public void saveLiveUserForBackground(PkAudioLiveUserRoot.UsersItem liveUser) {
         Gson gson = new Gson();
-        String jsonData = gson.toJson(bannerRootsList);
+        String jsonData = gson.toJson(liveUser);
         editor.putString("liveUserForBackground", jsonData);
         editor.apply();
     }
@@ -311,9 +311,9 @@ public class SessionManager {
         }
     }
 
-    public void saveLocalVideo(UploadActivity.LocalVideo userDummy) {
+    public void saveLocalVideo(UploadActivity.LocalVideo localVideo) {
         Gson gson = new Gson();
-        String jobject = gson.toJson(userDummy);
+        String jobject = gson.toJson(localVideo);
         editor.putString("localvid", jobject);
         editor.apply();
     }
